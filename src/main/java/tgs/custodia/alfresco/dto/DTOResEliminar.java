@@ -1,0 +1,6 @@
+package tgs.custodia.alfresco.dto;
+
+public class DTOResEliminar extends DTOResAbstract {
+
+
+}
