@@ -39,7 +39,7 @@ public class EjemploCustodia {
 		resEliminar.setCodigoResultado(404);
 		resEliminar.setDescripcionResultado("No existe el documento");
 		resEliminar.setExcepcionJava("java.io.FileNotFoundException");
-		System.out.println("Eliminar: estado=" + resEliminar.estadoOperacion() + ", codigo=" + resEliminar.getCodigoResultado()
+		System.out.println("Eliminar: estado=" + resEliminar.isEstadoOperacion() + ", codigo=" + resEliminar.getCodigoResultado()
 			+ ", descripcion=" + resEliminar.getDescripcionResultado() + ", excepcion=" + resEliminar.getExcepcionJava());
 	}
 	

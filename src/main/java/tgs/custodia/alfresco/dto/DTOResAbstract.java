@@ -23,7 +23,7 @@ public abstract class DTOResAbstract {
 	public void setDescripcionResultado(String descripcionResultado) {
 		this.descripcionResultado = descripcionResultado;
 	}
-	public boolean estadoOperacion() {
+	public boolean isEstadoOperacion() {
 		return estadoOperacion;
 	}
 	public void setEstadoOperacion(boolean estadoOperacion) {

@@ -21,7 +21,7 @@ public class DTOResTest {
 		res.setIdEspecifico("esp-1");
 		res.setIdDocumento("doc-1");
 		res.setUuid("0f8fad5b-d9cb-469f-a165-70867728950e");
-		assertTrue(res.estadoOperacion());
+		assertTrue(res.isEstadoOperacion());
 		assertEquals(0, res.getCodigoResultado());
 		assertEquals("Documento creado", res.getDescripcionResultado());
 		assertNull(res.getExcepcionJava());
@@ -41,7 +41,7 @@ public class DTOResTest {
 			res.setCodigoResultado(404);
 			res.setDescripcionResultado("No existe el documento");
 			res.setExcepcionJava("java.io.FileNotFoundException");
-			assertFalse(res.estadoOperacion());
+			assertFalse(res.isEstadoOperacion());
 			assertEquals(404, res.getCodigoResultado());
 			assertEquals("No existe el documento", res.getDescripcionResultado());
 			assertEquals("java.io.FileNotFoundException", res.getExcepcionJava());
